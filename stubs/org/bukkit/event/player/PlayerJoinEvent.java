@@ -1,0 +1,11 @@
+// Stand-in for Bukkit.
+package org.bukkit.event.player;
+
+public class PlayerJoinEvent {
+
+    public String joinMessage;
+
+    public void setJoinMessage(String message) {
+        joinMessage = message;
+    }
+}
